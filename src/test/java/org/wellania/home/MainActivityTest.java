@@ -21,6 +21,7 @@ import java.time.Duration;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
@@ -151,6 +152,7 @@ public class MainActivityTest {
 		GoogleMap map = ((MapView) activity.findViewById(R.id.mapView)).getMap();
 		MarkerOptions marker = map.markers.get(0);
 		assertEquals("Northwind Studio", marker.title);
+		assertEquals(BitmapDescriptorFactory.HUE_RED, marker.hue, 0);
 		assertEquals(11.950693, marker.position.latitude, 0);
 		assertEquals(79.831188, marker.position.longitude, 0);
 		assertEquals(12, map.camera.zoom, 0);

@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 public class MarkerOptions {
 	public LatLng position;
 	public String title;
-	public float hue;
+	public float hue = Float.NaN;
 
 	public MarkerOptions position(LatLng position) {
 		this.position = position;
