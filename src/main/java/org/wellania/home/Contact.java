@@ -29,9 +29,9 @@ public class Contact extends Fragment {
 	TextView txtText;
 	TextView txtSubText;
 	/**
-	 * Static, so every Contact instance shares this map reference; each onCreateView reassigns it.
+	 * Each onCreateView reassigns this map reference.
 	 */
-	private static GoogleMap mMap;
+	private GoogleMap mMap;
 	Button call, back,email;
 
 	@Override
@@ -95,7 +95,7 @@ public class Contact extends Fragment {
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.putExtra(Intent.EXTRA_EMAIL, recipients);
 					i.putExtra(Intent.EXTRA_SUBJECT, "");
-					i.setType("plain/text");
+					i.setType("text/plain");
 					i.putExtra(Intent.EXTRA_TEXT, "");
 					startActivity(i);
 				}

@@ -69,4 +69,10 @@ public class Home extends Fragment{
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		scrollTimer.cancel();
+	}
+
 }

@@ -86,11 +86,20 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void homePictureScrollsRightAsTheTimerTicks() throws InterruptedException {
+	public void homePictureScrollsRightAsTheTimerTicksUntilLeft() throws InterruptedException {
 		HorizontalScrollView scroll = (HorizontalScrollView) activity.findViewById(R.id.home_picture_scrolview);
+		tick();
+		assertTrue(scroll.getScrollX() > 0);
+		choose(1);
+		tick();
+		int x = scroll.getScrollX();
+		tick();
+		assertEquals(x, scroll.getScrollX());
+	}
+
+	void tick() throws InterruptedException {
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(scroll.getScrollX() > 0);
 	}
 
 	@Test
