@@ -29,7 +29,7 @@ public class About extends Fragment{
 		getActivity().setTitle("About Us");
 		
 		//init textview
-		txtAbout = (TextView)view.findViewById(R.id.txtAbout);
+		txtAbout = view.findViewById(R.id.txtAbout);
 		
 		//set custom content
 		txtAbout.setText(Html.fromHtml(aboutContent));

@@ -42,13 +42,13 @@ public class Contact extends Fragment {
 		// set title
 		getActivity().setTitle("Contact Us");
 		// init map
-		mMapView = (MapView) view.findViewById(R.id.mapView);
+		mMapView = view.findViewById(R.id.mapView);
 		// MapView must get the fragment's lifecycle calls, with onCreate first; the overrides
 		// below forward the rest.
 		mMapView.onCreate(savedInstanceState);
-		call=(Button)view.findViewById(R.id.btncall);
+		call=view.findViewById(R.id.btncall);
 
-		email=(Button)view.findViewById(R.id.Btnemail);
+		email=view.findViewById(R.id.Btnemail);
 
 		// The try covers only registering the listener; anything thrown later inside onClick is
 		// not caught here.

@@ -30,8 +30,8 @@ public class Home extends Fragment{
 		getActivity().setTitle("Home");
 		
 		//initialize UI
-		home_picture_scrolview = (HorizontalScrollView)view.findViewById(R.id.home_picture_scrolview);
-		home_picture = (ImageView)view.findViewById(R.id.home_picture);
+		home_picture_scrolview = view.findViewById(R.id.home_picture_scrolview);
+		home_picture = view.findViewById(R.id.home_picture);
 
 		// scrolls the picture back and forth, one pixel per tick
 		TimerTask scrollerSchedule = new TimerTask() {

@@ -25,8 +25,8 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		drawer = (DrawerLayout) findViewById(R.id.drawer);
-		menu = (ListView) findViewById(R.id.menu);
+		drawer = findViewById(R.id.drawer);
+		menu = findViewById(R.id.menu);
 
 		// each row shows the item's icon and its text
 		ArrayList<String> rows = new ArrayList<String>();

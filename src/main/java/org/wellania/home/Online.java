@@ -21,9 +21,9 @@ public class Online extends Fragment{
 		//set title
 		getActivity().setTitle("Online Training");
 
-		basic=(Button)view.findViewById(R.id.Buttonbas);
-		begg=(Button)view.findViewById(R.id.Buttonbegg);
-		pro=(Button)view.findViewById(R.id.Buttonpro);
+		basic=view.findViewById(R.id.Buttonbas);
+		begg=view.findViewById(R.id.Buttonbegg);
+		pro=view.findViewById(R.id.Buttonpro);
 		
 		// All three buttons open the same page.
 		basic.setOnClickListener(new View.OnClickListener() {

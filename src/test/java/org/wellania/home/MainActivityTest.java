@@ -37,7 +37,7 @@ import org.wellania.wellania.R;
 public class MainActivityTest {
 	static final String STUDIO = "http://northwind-studio.example/";
 	MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	ListView menu = (ListView) activity.findViewById(R.id.menu);
+	ListView menu = activity.findViewById(R.id.menu);
 
 	void choose(int row) {
 		menu.performItemClick(null, row, row);
@@ -87,7 +87,7 @@ public class MainActivityTest {
 
 	@Test
 	public void homePictureScrollsRightAsTheTimerTicksUntilLeft() throws InterruptedException {
-		HorizontalScrollView scroll = (HorizontalScrollView) activity.findViewById(R.id.home_picture_scrolview);
+		HorizontalScrollView scroll = activity.findViewById(R.id.home_picture_scrolview);
 		tick();
 		assertTrue(scroll.getScrollX() > 0);
 		choose(1);
