@@ -134,9 +134,8 @@ public class Contact extends Fragment {
 			// adding marker
 			mMap.addMarker(marker);
 
-			// The camera target repeats lat and lon above, so the two must be changed together.
 			CameraPosition cameraPosition = new CameraPosition.Builder()
-					.target(new LatLng(11.950693, 79.831188)).zoom(12).build();
+					.target(new LatLng(lat, lon)).zoom(12).build();
 			mMap.animateCamera(CameraUpdateFactory
 					.newCameraPosition(cameraPosition));
 
