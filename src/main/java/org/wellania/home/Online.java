@@ -29,14 +29,12 @@ public class Online extends Fragment{
 		basic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String tit="http://northwind-studio.example/online";
-
 				// getContext() is the hosting activity, since the fragment itself is not a
 				// Context.
 				Intent intent = new Intent(getContext(), WebActivity.class);
 				// The URL travels under the key "title", so the receiving activity has to read
 				// that same key.
-				intent.putExtra("title", tit);
+				intent.putExtra("title", "http://northwind-studio.example/online");
 				startActivity(intent);
 			}
 		});
@@ -44,10 +42,8 @@ public class Online extends Fragment{
 		begg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String tit="http://northwind-studio.example/online";
-
 				Intent intent = new Intent(getContext(), WebActivity.class);
-				intent.putExtra("title", tit);
+				intent.putExtra("title", "http://northwind-studio.example/online");
 				startActivity(intent);
 			}
 		});
@@ -55,10 +51,8 @@ public class Online extends Fragment{
 		pro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String tit="http://northwind-studio.example/online";
-
 				Intent intent = new Intent(getContext(), WebActivity.class);
-				intent.putExtra("title", tit);
+				intent.putExtra("title", "http://northwind-studio.example/online");
 				startActivity(intent);
 			}
 		});
