@@ -90,8 +90,7 @@ public class Contact extends Fragment {
 
 				@Override
 				public void onClick(View arg0) {
-					String email = getString(R.string.email);
-					String[] recipients = { email };
+					String[] recipients = { getString(R.string.email) };
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.putExtra(Intent.EXTRA_EMAIL, recipients);
 					i.putExtra(Intent.EXTRA_SUBJECT, "");
