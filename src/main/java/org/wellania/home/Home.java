@@ -19,7 +19,7 @@ public class Home extends Fragment{
 	HorizontalScrollView home_picture_scrolview;
 	Timer scrollTimer;
 	Handler handler = new Handler();
-	int dir = 0;
+	int tick = 0;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -46,13 +46,13 @@ public class Home extends Fragment{
 					public void run() {
 						// Ticks 1 to 720 scroll right one pixel, 721 to 10000 scroll left, then
 						// the count restarts. At 50 ms a tick that is 36 s right and 464 s left.
-						dir++;
+						tick++;
 
-						if (dir > 10000) {
-							dir = 0;
+						if (tick > 10000) {
+							tick = 0;
 						}
 
-						home_picture_scrolview.smoothScrollBy(dir > 720 ? -1
+						home_picture_scrolview.smoothScrollBy(tick > 720 ? -1
 								: 1, 0);
 
 					}
